@@ -23,7 +23,7 @@ class BatchProgressViewHolder(view: View, selectable: Boolean) : RecyclerView.Vi
         seek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(s: SeekBar, value: Int, fromUser: Boolean) {
                 item.progress = value
-                callback?.onProgressChanged(adapterPosition, item.id, value, item.type)
+                callback?.onProgressChanged(bindingAdapterPosition, item.id, value, item.type)
             }
             override fun onStartTrackingTouch(s: SeekBar) {}
             override fun onStopTrackingTouch(s: SeekBar) {}
