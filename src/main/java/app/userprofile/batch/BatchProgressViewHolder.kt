@@ -1,7 +1,8 @@
 package app.userprofile.batch
 
 import android.view.View
-import android.widget.*
+import android.widget.CheckBox
+import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.diaz.zbuyc.R
